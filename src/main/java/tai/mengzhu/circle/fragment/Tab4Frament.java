@@ -39,15 +39,13 @@ public final class Tab4Frament extends BaseFragment {
         // Two spans, so items sit in two columns.
         rv.setLayoutManager(new GridLayoutManager(mActivity, 2));
         g.a.a.a.a.a<String, BaseViewHolder> mAdapter = new TabAdapter();
-        // The same id is looked up again, so the cache returns the view found above.
-        RecyclerView rv2 = (RecyclerView) findCachedView(ViewIds.recyclerView);
-        rv2.setAdapter(mAdapter);
+        rv.setAdapter(mAdapter);
         mAdapter.S(new g.a.a.a.a.c.d_2() {
             @Override
             public final void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
                 // The index is forwarded unchanged, so grid order maps directly to the value
                 // DatiActivity gets.
-                DatiActivity.Companion.start(Tab4Frament.this.mActivity, position);
+                DatiActivity.Companion.start(mActivity, position);
             }
         });
     }
@@ -56,12 +54,11 @@ public final class Tab4Frament extends BaseFragment {
     protected void initData() {
     }
 
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     public void clearViewCache() {
-        HashMap hashMap = viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -76,10 +73,10 @@ public final class Tab4Frament extends BaseFragment {
     // Looks up a view by id once and caches it; returns null when the fragment has no view.
     public View findCachedView(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
         // The int id is boxed as an Integer key.
-        View resultView = (View) viewCache.get(viewId);
+        View resultView = viewCache.get(viewId);
         if (resultView == null) {
             View view = getView();
             if (view == null) {
