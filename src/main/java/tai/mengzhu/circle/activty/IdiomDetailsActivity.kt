@@ -20,9 +20,9 @@ class IdiomDetailsActivity : BaseActivity() {
         /**
          * The keys must match those read in initViews; a null context launches nothing.
          */
-        fun start(context: Context?, id: idiommodel, type: Int) {
+        fun start(context: Context?, idiom: idiommodel, type: Int) {
             context?.startActivity<IdiomDetailsActivity>(
-                "IdiomModel" to id,
+                "IdiomModel" to idiom,
                 "type" to type
             )
         }
@@ -53,7 +53,7 @@ class IdiomDetailsActivity : BaseActivity() {
             return
         }
         findViewById<LinearLayout>(ViewIds.ll2).setVisibility(View.VISIBLE)
-        findViewById<LinearLayout>(ViewIds.ll2).setVisibility(View.VISIBLE)
+        findViewById<LinearLayout>(ViewIds.ll3).setVisibility(View.VISIBLE)
         findViewById<TextView>(ViewIds.tv_pronounce).setText(model?.pinyin)
     }
 }
