@@ -12,7 +12,7 @@ import tai.mengzhu.circle.entity.idiommodel
 
 @RunWith(RobolectricTestRunner::class)
 class AppTest {
-    fun text(v: View): String = if (v.visibility != 0) "" else if (v is TextView) "${v.text} | "
+    fun text(v: View): String = if (v.visibility != View.VISIBLE) "" else if (v is TextView) "${v.text} | "
         else if (v is ViewGroup) (0 until v.childCount).joinToString("") { text(v.getChildAt(it)) } else ""
 
     val main = Robolectric.setupActivity(MainActivity::class.java)
